@@ -1,0 +1,5 @@
+// Stands in for the IDE's annotation of the same name.
+package org.jetbrains.annotations;
+
+public @interface NotNull {
+}
